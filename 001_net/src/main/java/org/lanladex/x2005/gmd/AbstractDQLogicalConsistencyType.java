@@ -18,7 +18,7 @@ public interface AbstractDQLogicalConsistencyType extends AbstractDQElementType 
 	 * exception thrown here surfaces at first use of the interface, not at a factory call.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			AbstractDQLogicalConsistencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("abstractdqlogicalconsistencytypefe61type");
+			AbstractDQLogicalConsistencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("abstractdqlogicalconsistencytype7356type");
 
 	/**
 	 * Static entry points only. Each overload forwards to the thread's context type loader

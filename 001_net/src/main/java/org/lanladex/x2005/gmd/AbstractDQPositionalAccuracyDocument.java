@@ -18,7 +18,7 @@ public interface AbstractDQPositionalAccuracyDocument extends AbstractDQElementD
 	 * the element's content type. Every factory method below depends on this constant.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			AbstractDQPositionalAccuracyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("abstractdqpositionalaccuracyed80doctype");
+			AbstractDQPositionalAccuracyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("abstractdqpositionalaccuracy6275doctype");
 
 	/** Gets the AbstractDQPositionalAccuracy element */
 	AbstractDQPositionalAccuracyType getAbstractDQPositionalAccuracy();

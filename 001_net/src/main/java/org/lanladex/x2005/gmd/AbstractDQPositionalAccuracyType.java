@@ -18,7 +18,7 @@ public interface AbstractDQPositionalAccuracyType extends AbstractDQElementType 
 	 * one of them.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			AbstractDQPositionalAccuracyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("abstractdqpositionalaccuracytype35bftype");
+			AbstractDQPositionalAccuracyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("abstractdqpositionalaccuracytypeaab4type");
 
 	/**
 	 * Static helpers that create or parse instances of this type through the thread's context type

@@ -22,7 +22,7 @@ public interface MDMediumDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     MDMediumDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").
-                    resolveHandle("mdmedium3b00doctype");
+                    resolveHandle("mdmediumaff5doctype");
     
     /**
      * Gets the "MDMedium" element

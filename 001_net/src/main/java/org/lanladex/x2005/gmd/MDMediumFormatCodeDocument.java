@@ -21,7 +21,7 @@ public interface MDMediumFormatCodeDocument extends org.lanladex.x2005.gco.Chara
             XmlBeans.typeSystemForClassLoader(
                     MDMediumFormatCodeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").
-                    resolveHandle("mdmediumformatcodea9dcdoctype");
+                    resolveHandle("mdmediumformatcode1ed1doctype");
     
     /**
      * Gets the "MDMediumFormatCode" element

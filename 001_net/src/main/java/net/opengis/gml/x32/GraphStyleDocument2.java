@@ -1,0 +1,27 @@
+package net.opengis.gml.x32;
+
+/**
+ * A document containing one GraphStyle(@http://www.opengis.net/gml/3.2) element.
+ *
+ * This is a complex type.
+ */
+public interface GraphStyleDocument2 extends net.opengis.gml.x32.AbstractGMLDocument
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraphStyleDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("graphstyle0490doctype");
+    
+    /**
+     * Gets the "GraphStyle" element
+     */
+    net.opengis.gml.x32.GraphStyleType getGraphStyle();
+    
+    /**
+     * Sets the "GraphStyle" element
+     */
+    void setGraphStyle(net.opengis.gml.x32.GraphStyleType graphStyle);
+    
+    /**
+     * Appends and returns a new empty "GraphStyle" element
+     */
+    net.opengis.gml.x32.GraphStyleType addNewGraphStyle();
+}

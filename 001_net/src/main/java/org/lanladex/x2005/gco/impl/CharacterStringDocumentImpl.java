@@ -1,0 +1,36 @@
+package org.lanladex.x2005.gco.impl;
+/**
+ * A document containing one CharacterString(@http://www.lanladex.org/2005/gco) element.
+ *
+ * This is a complex type.
+ */
+public class CharacterStringDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.lanladex.x2005.gco.CharacterStringDocument
+{
+    
+    public CharacterStringDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    private static final org.apache.xmlbeans.QNameSet CHARACTERSTRING$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+        new javax.xml.namespace.QName("http://www.lanladex.org/2005/gco", "CharacterString"),
+        new javax.xml.namespace.QName("http://www.lanladex.org/2005/gmd", "MD_MediumFormatCode"),
+    });
+    
+    /**
+     * Gets the "CharacterString" element
+     */
+    public java.lang.String getCharacterString()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CHARACTERSTRING$1, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+}

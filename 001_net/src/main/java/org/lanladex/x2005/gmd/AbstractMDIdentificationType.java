@@ -1,0 +1,22 @@
+package org.lanladex.x2005.gmd;
+
+/**
+ * An XML AbstractMD_Identification_Type(@http://www.lanladex.org/2005/gmd).
+ *
+ * This is a complex type.
+ */
+public interface AbstractMDIdentificationType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractMDIdentificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("abstractmdidentificationtype98ebtype");
+    
+    /**
+     * Gets array of all "pointOfContact" elements
+     */
+    org.lanladex.x2005.gmd.CIResponsiblePartyPropertyType[] getPointOfContactArray();
+    
+    /**
+     * Gets ith "pointOfContact" element
+     */
+    org.lanladex.x2005.gmd.CIResponsiblePartyPropertyType getPointOfContactArray(int i);
+}

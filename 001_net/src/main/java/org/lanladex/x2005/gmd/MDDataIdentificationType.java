@@ -1,0 +1,12 @@
+package org.lanladex.x2005.gmd;
+
+/**
+ * An XML MD_DataIdentification_Type(@http://www.lanladex.org/2005/gmd).
+ *
+ * This is a complex type.
+ */
+public interface MDDataIdentificationType extends org.lanladex.x2005.gmd.AbstractMDIdentificationType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDDataIdentificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("mddataidentificationtypec1b7type");
+}

@@ -1,0 +1,17 @@
+package org.lanladex.x2005.gmd;
+
+/**
+ * An XML MD_Identification_PropertyType(@http://www.lanladex.org/2005/gmd).
+ *
+ * This is a complex type.
+ */
+public interface MDIdentificationPropertyType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDIdentificationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("mdidentificationpropertytypeab98type");
+    
+    /**
+     * Gets the "AbstractMD_Identification" element
+     */
+    org.lanladex.x2005.gmd.AbstractMDIdentificationType getAbstractMDIdentification();
+}

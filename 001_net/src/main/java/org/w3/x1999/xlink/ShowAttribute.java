@@ -1,0 +1,121 @@
+package org.w3.x1999.xlink;
+
+/**
+ * A document containing one show(@http://www.w3.org/1999/xlink) attribute.
+ *
+ * This is a complex type.
+ */
+public interface ShowAttribute extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("show06b7attrtypetype");
+    
+    /**
+     * Gets the "show" attribute
+     */
+    org.w3.x1999.xlink.ShowAttribute.Show.Enum getShow();
+    
+    /**
+     * Gets (as xml) the "show" attribute
+     */
+    org.w3.x1999.xlink.ShowAttribute.Show xgetShow();
+    
+    /**
+     * True if has "show" attribute
+     */
+    boolean isSetShow();
+    
+    /**
+     * Sets the "show" attribute
+     */
+    void setShow(org.w3.x1999.xlink.ShowAttribute.Show.Enum show);
+    
+    /**
+     * Sets (as xml) the "show" attribute
+     */
+    void xsetShow(org.w3.x1999.xlink.ShowAttribute.Show show);
+    
+    /**
+     * Unsets the "show" attribute
+     */
+    void unsetShow();
+    
+    /**
+     * An XML show(@http://www.w3.org/1999/xlink).
+     *
+     * This is an atomic type that is a restriction of org.w3.x1999.xlink.ShowAttribute$Show.
+     */
+    public interface Show extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Show.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("show4344attrtype");
+    
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+        static final Enum NEW = Enum.forString("new");
+        static final Enum REPLACE = Enum.forString("replace");
+        static final Enum EMBED = Enum.forString("embed");
+        static final Enum OTHER = Enum.forString("other");
+        static final Enum NONE = Enum.forString("none");
+    
+        static final int INT_NEW = Enum.INT_NEW;
+        static final int INT_REPLACE = Enum.INT_REPLACE;
+        static final int INT_EMBED = Enum.INT_EMBED;
+        static final int INT_OTHER = Enum.INT_OTHER;
+        static final int INT_NONE = Enum.INT_NONE;
+    
+        /**
+         * Enumeration value class for org.w3.x1999.xlink.ShowAttribute$Show.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_NEW
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(java.lang.String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+    
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+    
+            static final int INT_NEW = 1;
+            static final int INT_REPLACE = 2;
+            static final int INT_EMBED = 3;
+            static final int INT_OTHER = 4;
+            static final int INT_NONE = 5;
+    
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                    new Enum("new", INT_NEW),
+                    new Enum("replace", INT_REPLACE),
+                    new Enum("embed", INT_EMBED),
+                    new Enum("other", INT_OTHER),
+                    new Enum("none", INT_NONE),
+                }
+            );
+            private static final long serialVersionUID = 1L;
+            private java.lang.Object readResolve() { return forInt(intValue()); } 
+        }
+    }
+}
