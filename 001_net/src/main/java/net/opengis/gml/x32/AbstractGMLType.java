@@ -19,4 +19,14 @@ public interface AbstractGMLType extends org.apache.xmlbeans.XmlObject
      * True if has "identifier" element
      */
     boolean isSetIdentifier();
+    
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
 }

@@ -24,4 +24,22 @@ public interface GraphStyleDocument extends org.apache.xmlbeans.XmlObject
      * Appends and returns a new empty "graphStyle" element
      */
     net.opengis.gml.x32.GraphStylePropertyType addNewGraphStyle();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+    
+        public static net.opengis.gml.x32.GraphStyleDocument newInstance() {
+          return (net.opengis.gml.x32.GraphStyleDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+    
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.gml.x32.GraphStyleDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.GraphStyleDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+    
+        private Factory() { }
+    }
 }

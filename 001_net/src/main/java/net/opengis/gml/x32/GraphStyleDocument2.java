@@ -24,4 +24,22 @@ public interface GraphStyleDocument2 extends net.opengis.gml.x32.AbstractGMLDocu
      * Appends and returns a new empty "GraphStyle" element
      */
     net.opengis.gml.x32.GraphStyleType addNewGraphStyle();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+    
+        public static net.opengis.gml.x32.GraphStyleDocument2 newInstance() {
+          return (net.opengis.gml.x32.GraphStyleDocument2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+    
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.gml.x32.GraphStyleDocument2 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.gml.x32.GraphStyleDocument2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+    
+        private Factory() { }
+    }
 }

@@ -14,4 +14,9 @@ public interface CharacterStringDocument extends org.apache.xmlbeans.XmlObject
      * Gets the "CharacterString" element
      */
     java.lang.String getCharacterString();
+    
+    /**
+     * Sets the "CharacterString" element
+     */
+    void setCharacterString(java.lang.String characterString);
 }

@@ -19,4 +19,9 @@ public interface CharacterStringPropertyType extends org.apache.xmlbeans.XmlObje
      * True if has "CharacterString" element
      */
     boolean isSetCharacterString();
+    
+    /**
+     * Sets the "CharacterString" element
+     */
+    void setCharacterString(java.lang.String characterString);
 }

@@ -14,6 +14,8 @@ public class AbstractGMLTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
     
     private static final javax.xml.namespace.QName IDENTIFIER$0 = 
         new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "identifier");
+    private static final javax.xml.namespace.QName ID$4 = 
+        new javax.xml.namespace.QName("http://www.opengis.net/gml/3.2", "id");
     
     /**
      * Gets the "identifier" element
@@ -42,6 +44,42 @@ public class AbstractGMLTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
         {
             check_orphaned();
             return get_store().count_elements(IDENTIFIER$0) != 0;
+        }
+    }
+    
+    /**
+     * Gets the "id" attribute
+     */
+    public java.lang.String getId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(java.lang.String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$4);
+            }
+            target.setStringValue(id);
         }
     }
 }

@@ -11,6 +11,9 @@ public class CharacterStringDocumentImpl extends org.apache.xmlbeans.impl.values
     {
         super(sType);
     }
+    
+    private static final javax.xml.namespace.QName CHARACTERSTRING$0 = 
+        new javax.xml.namespace.QName("http://www.lanladex.org/2005/gco", "CharacterString");
     private static final org.apache.xmlbeans.QNameSet CHARACTERSTRING$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
         new javax.xml.namespace.QName("http://www.lanladex.org/2005/gco", "CharacterString"),
         new javax.xml.namespace.QName("http://www.lanladex.org/2005/gmd", "MD_MediumFormatCode"),
@@ -31,6 +34,24 @@ public class CharacterStringDocumentImpl extends org.apache.xmlbeans.impl.values
                 return null;
             }
             return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Sets the "CharacterString" element
+     */
+    public void setCharacterString(java.lang.String characterString)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CHARACTERSTRING$1, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CHARACTERSTRING$0);
+            }
+            target.setStringValue(characterString);
         }
     }
 }

@@ -11,6 +11,9 @@ public class CharacterStringPropertyTypeImpl extends org.apache.xmlbeans.impl.va
     {
         super(sType);
     }
+    
+    private static final javax.xml.namespace.QName CHARACTERSTRING$0 = 
+        new javax.xml.namespace.QName("http://www.lanladex.org/2005/gco", "CharacterString");
     private static final org.apache.xmlbeans.QNameSet CHARACTERSTRING$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
         new javax.xml.namespace.QName("http://www.lanladex.org/2005/gco", "CharacterString"),
         new javax.xml.namespace.QName("http://www.lanladex.org/2005/gmd", "MD_MediumFormatCode"),
@@ -43,6 +46,24 @@ public class CharacterStringPropertyTypeImpl extends org.apache.xmlbeans.impl.va
         {
             check_orphaned();
             return get_store().count_elements(CHARACTERSTRING$1) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "CharacterString" element
+     */
+    public void setCharacterString(java.lang.String characterString)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CHARACTERSTRING$1, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CHARACTERSTRING$0);
+            }
+            target.setStringValue(characterString);
         }
     }
 }

@@ -11,4 +11,25 @@ public class MDMediumTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     {
         super(sType);
     }
+    
+    private static final javax.xml.namespace.QName MEDIUMNOTE$0 = 
+        new javax.xml.namespace.QName("http://www.lanladex.org/2005/gmd", "mediumNote");
+    
+    /**
+     * Gets the "mediumNote" element
+     */
+    public org.lanladex.x2005.gco.CharacterStringPropertyType getMediumNote()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.lanladex.x2005.gco.CharacterStringPropertyType target = null;
+            target = (org.lanladex.x2005.gco.CharacterStringPropertyType)get_store().find_element_user(MEDIUMNOTE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
 }

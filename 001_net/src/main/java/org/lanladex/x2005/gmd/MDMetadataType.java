@@ -1,0 +1,22 @@
+package org.lanladex.x2005.gmd;
+
+/**
+ * An XML MD_Metadata_Type(@http://www.lanladex.org/2005/gmd).
+ *
+ * This is a complex type.
+ */
+public interface MDMetadataType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("mdmetadatatypeb1aetype");
+    
+    /**
+     * Gets array of all "identificationInfo" elements
+     */
+    org.lanladex.x2005.gmd.MDIdentificationPropertyType[] getIdentificationInfoArray();
+    
+    /**
+     * Gets ith "identificationInfo" element
+     */
+    org.lanladex.x2005.gmd.MDIdentificationPropertyType getIdentificationInfoArray(int i);
+}

@@ -1,0 +1,27 @@
+package aero.aixm.schema.x51;
+
+/**
+ * A document containing one AbstractAirspaceActivationExtension(@http://www.aixm.aero/schema/5.1) element.
+ *
+ * This is a complex type.
+ */
+public interface AbstractAirspaceActivationExtensionDocument extends aero.aixm.schema.x51.AbstractExtensionDocument
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAirspaceActivationExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstractairspaceactivationextension0122doctype");
+    
+    /**
+     * Gets the "AbstractAirspaceActivationExtension" element
+     */
+    aero.aixm.schema.x51.AbstractExtensionType getAbstractAirspaceActivationExtension();
+    
+    /**
+     * Sets the "AbstractAirspaceActivationExtension" element
+     */
+    void setAbstractAirspaceActivationExtension(aero.aixm.schema.x51.AbstractExtensionType abstractAirspaceActivationExtension);
+    
+    /**
+     * Appends and returns a new empty "AbstractAirspaceActivationExtension" element
+     */
+    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractAirspaceActivationExtension();
+}

@@ -1,0 +1,27 @@
+package aero.aixm.schema.x51;
+
+/**
+ * A document containing one AbstractAirspaceLayerClassExtension(@http://www.aixm.aero/schema/5.1) element.
+ *
+ * This is a complex type.
+ */
+public interface AbstractAirspaceLayerClassExtensionDocument extends aero.aixm.schema.x51.AbstractExtensionDocument
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAirspaceLayerClassExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstractairspacelayerclassextensionaab1doctype");
+    
+    /**
+     * Gets the "AbstractAirspaceLayerClassExtension" element
+     */
+    aero.aixm.schema.x51.AbstractExtensionType getAbstractAirspaceLayerClassExtension();
+    
+    /**
+     * Sets the "AbstractAirspaceLayerClassExtension" element
+     */
+    void setAbstractAirspaceLayerClassExtension(aero.aixm.schema.x51.AbstractExtensionType abstractAirspaceLayerClassExtension);
+    
+    /**
+     * Appends and returns a new empty "AbstractAirspaceLayerClassExtension" element
+     */
+    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractAirspaceLayerClassExtension();
+}

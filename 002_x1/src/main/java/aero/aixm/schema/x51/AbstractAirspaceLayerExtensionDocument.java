@@ -1,0 +1,27 @@
+package aero.aixm.schema.x51;
+
+/**
+ * A document containing one AbstractAirspaceLayerExtension(@http://www.aixm.aero/schema/5.1) element.
+ *
+ * This is a complex type.
+ */
+public interface AbstractAirspaceLayerExtensionDocument extends aero.aixm.schema.x51.AbstractExtensionDocument
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAirspaceLayerExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstractairspacelayerextensionae55doctype");
+    
+    /**
+     * Gets the "AbstractAirspaceLayerExtension" element
+     */
+    aero.aixm.schema.x51.AbstractExtensionType getAbstractAirspaceLayerExtension();
+    
+    /**
+     * Sets the "AbstractAirspaceLayerExtension" element
+     */
+    void setAbstractAirspaceLayerExtension(aero.aixm.schema.x51.AbstractExtensionType abstractAirspaceLayerExtension);
+    
+    /**
+     * Appends and returns a new empty "AbstractAirspaceLayerExtension" element
+     */
+    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractAirspaceLayerExtension();
+}

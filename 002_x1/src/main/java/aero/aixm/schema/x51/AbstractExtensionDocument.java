@@ -1,0 +1,27 @@
+package aero.aixm.schema.x51;
+
+/**
+ * A document containing one AbstractExtension(@http://www.aixm.aero/schema/5.1) element.
+ *
+ * This is a complex type.
+ */
+public interface AbstractExtensionDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstractextension8074doctype");
+    
+    /**
+     * Gets the "AbstractExtension" element
+     */
+    aero.aixm.schema.x51.AbstractExtensionType getAbstractExtension();
+    
+    /**
+     * Sets the "AbstractExtension" element
+     */
+    void setAbstractExtension(aero.aixm.schema.x51.AbstractExtensionType abstractExtension);
+    
+    /**
+     * Appends and returns a new empty "AbstractExtension" element
+     */
+    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractExtension();
+}

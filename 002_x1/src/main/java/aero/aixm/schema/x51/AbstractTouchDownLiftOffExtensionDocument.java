@@ -1,0 +1,27 @@
+package aero.aixm.schema.x51;
+
+/**
+ * A document containing one AbstractTouchDownLiftOffExtension(@http://www.aixm.aero/schema/5.1) element.
+ *
+ * This is a complex type.
+ */
+public interface AbstractTouchDownLiftOffExtensionDocument extends aero.aixm.schema.x51.AbstractExtensionDocument
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractTouchDownLiftOffExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstracttouchdownliftoffextensionef11doctype");
+    
+    /**
+     * Gets the "AbstractTouchDownLiftOffExtension" element
+     */
+    aero.aixm.schema.x51.AbstractExtensionType getAbstractTouchDownLiftOffExtension();
+    
+    /**
+     * Sets the "AbstractTouchDownLiftOffExtension" element
+     */
+    void setAbstractTouchDownLiftOffExtension(aero.aixm.schema.x51.AbstractExtensionType abstractTouchDownLiftOffExtension);
+    
+    /**
+     * Appends and returns a new empty "AbstractTouchDownLiftOffExtension" element
+     */
+    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractTouchDownLiftOffExtension();
+}

@@ -1,0 +1,52 @@
+package aero.aixm.schema.x51;
+
+/**
+ * An XML AirspaceType(@http://www.aixm.aero/schema/5.1).
+ *
+ * This is a complex type.
+ */
+public interface AirspaceType extends aero.aixm.schema.x51.AbstractAIXMFeatureType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirspaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("airspacetype4e0ftype");
+    
+    /**
+     * Gets array of all "timeSlice" elements
+     */
+    aero.aixm.schema.x51.AirspaceTimeSlicePropertyType[] getTimeSliceArray();
+    
+    /**
+     * Gets ith "timeSlice" element
+     */
+    aero.aixm.schema.x51.AirspaceTimeSlicePropertyType getTimeSliceArray(int i);
+    
+    /**
+     * Returns number of "timeSlice" element
+     */
+    int sizeOfTimeSliceArray();
+    
+    /**
+     * Sets array of all "timeSlice" element
+     */
+    void setTimeSliceArray(aero.aixm.schema.x51.AirspaceTimeSlicePropertyType[] timeSliceArray);
+    
+    /**
+     * Sets ith "timeSlice" element
+     */
+    void setTimeSliceArray(int i, aero.aixm.schema.x51.AirspaceTimeSlicePropertyType timeSlice);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "timeSlice" element
+     */
+    aero.aixm.schema.x51.AirspaceTimeSlicePropertyType insertNewTimeSlice(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "timeSlice" element
+     */
+    aero.aixm.schema.x51.AirspaceTimeSlicePropertyType addNewTimeSlice();
+    
+    /**
+     * Removes the ith "timeSlice" element
+     */
+    void removeTimeSlice(int i);
+}

@@ -1,0 +1,12 @@
+package aero.aixm.schema.x51;
+
+/**
+ * An XML AlphaType(@http://www.aixm.aero/schema/5.1).
+ *
+ * This is an atomic type that is a restriction of aero.aixm.schema.x51.AlphaType.
+ */
+public interface AlphaType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlphaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("alphatypebafftype");
+}

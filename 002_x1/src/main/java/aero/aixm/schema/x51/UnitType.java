@@ -1,0 +1,12 @@
+package aero.aixm.schema.x51;
+
+/**
+ * An XML UnitType(@http://www.aixm.aero/schema/5.1).
+ *
+ * This is a complex type.
+ */
+public interface UnitType extends aero.aixm.schema.x51.AbstractAIXMFeatureType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("unittype3a17type");
+}
