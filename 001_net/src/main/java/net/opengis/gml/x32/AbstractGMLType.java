@@ -21,6 +21,11 @@ public interface AbstractGMLType extends org.apache.xmlbeans.XmlObject
     boolean isSetIdentifier();
     
     /**
+     * Appends and returns a new empty "identifier" element
+     */
+    net.opengis.gml.x32.CodeWithAuthorityType addNewIdentifier();
+    
+    /**
      * Gets the "id" attribute
      */
     java.lang.String getId();

@@ -14,4 +14,9 @@ public interface AbstractTimeSliceType extends net.opengis.gml.x32.AbstractGMLTy
      * Gets the "validTime" element
      */
     net.opengis.gml.x32.TimePrimitivePropertyType getValidTime();
+    
+    /**
+     * Appends and returns a new empty "validTime" element
+     */
+    net.opengis.gml.x32.TimePrimitivePropertyType addNewValidTime();
 }

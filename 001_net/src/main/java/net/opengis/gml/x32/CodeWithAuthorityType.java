@@ -14,4 +14,9 @@ public interface CodeWithAuthorityType extends org.apache.xmlbeans.XmlString
      * Gets the "codeSpace" attribute
      */
     java.lang.String getCodeSpace();
+    
+    /**
+     * Sets the "codeSpace" attribute
+     */
+    void setCodeSpace(java.lang.String codeSpace);
 }

@@ -24,4 +24,22 @@ public interface AbstractAirspaceActivationExtensionDocument extends aero.aixm.s
      * Appends and returns a new empty "AbstractAirspaceActivationExtension" element
      */
     aero.aixm.schema.x51.AbstractExtensionType addNewAbstractAirspaceActivationExtension();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+    
+        public static aero.aixm.schema.x51.AbstractAirspaceActivationExtensionDocument newInstance() {
+          return (aero.aixm.schema.x51.AbstractAirspaceActivationExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+    
+        /** @param xmlAsString the string value to parse */
+        public static aero.aixm.schema.x51.AbstractAirspaceActivationExtensionDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (aero.aixm.schema.x51.AbstractAirspaceActivationExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+    
+        private Factory() { }
+    }
 }

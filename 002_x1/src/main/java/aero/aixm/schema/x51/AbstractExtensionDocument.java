@@ -24,4 +24,22 @@ public interface AbstractExtensionDocument extends org.apache.xmlbeans.XmlObject
      * Appends and returns a new empty "AbstractExtension" element
      */
     aero.aixm.schema.x51.AbstractExtensionType addNewAbstractExtension();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+    
+        public static aero.aixm.schema.x51.AbstractExtensionDocument newInstance() {
+          return (aero.aixm.schema.x51.AbstractExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+    
+        /** @param xmlAsString the string value to parse */
+        public static aero.aixm.schema.x51.AbstractExtensionDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (aero.aixm.schema.x51.AbstractExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+    
+        private Factory() { }
+    }
 }

@@ -14,4 +14,9 @@ public interface AirspaceActivationPropertyType extends aero.aixm.schema.x51.Abs
      * Gets the "AirspaceActivation" element
      */
     aero.aixm.schema.x51.AirspaceActivationType getAirspaceActivation();
+    
+    /**
+     * Appends and returns a new empty "AirspaceActivation" element
+     */
+    aero.aixm.schema.x51.AirspaceActivationType addNewAirspaceActivation();
 }

@@ -26,6 +26,11 @@ public interface AirspaceActivationType extends aero.aixm.schema.x51.AbstractPro
     void setStatus(aero.aixm.schema.x51.CodeStatusAirspaceType status);
     
     /**
+     * Appends and returns a new empty "status" element
+     */
+    aero.aixm.schema.x51.CodeStatusAirspaceType addNewStatus();
+    
+    /**
      * Gets array of all "levels" elements
      */
     aero.aixm.schema.x51.AirspaceLayerPropertyType[] getLevelsArray();
@@ -129,5 +134,23 @@ public interface AirspaceActivationType extends aero.aixm.schema.x51.AbstractPro
          * Unsets the "owns" attribute
          */
         void unsetOwns();
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+    
+        public static aero.aixm.schema.x51.AirspaceActivationType newInstance() {
+          return (aero.aixm.schema.x51.AirspaceActivationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+    
+        /** @param xmlAsString the string value to parse */
+        public static aero.aixm.schema.x51.AirspaceActivationType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (aero.aixm.schema.x51.AirspaceActivationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+    
+        private Factory() { }
     }
 }

@@ -16,6 +16,11 @@ public interface AirspaceTimeSlicePropertyType extends org.apache.xmlbeans.XmlOb
     aero.aixm.schema.x51.AirspaceTimeSliceType getAirspaceTimeSlice();
     
     /**
+     * Appends and returns a new empty "AirspaceTimeSlice" element
+     */
+    aero.aixm.schema.x51.AirspaceTimeSliceType addNewAirspaceTimeSlice();
+    
+    /**
      * Gets the "owns" attribute
      */
     boolean getOwns();

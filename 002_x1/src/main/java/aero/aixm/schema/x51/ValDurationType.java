@@ -11,6 +11,16 @@ public interface ValDurationType extends org.apache.xmlbeans.XmlString
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValDurationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("valdurationtyped4b6type");
     
     /**
+     * Gets the "uom" attribute
+     */
+    java.lang.String getUom();
+    
+    /**
+     * Sets the "uom" attribute
+     */
+    void setUom(java.lang.String uom);
+    
+    /**
      * Gets the "nilReason" attribute
      */
     java.lang.String getNilReason();

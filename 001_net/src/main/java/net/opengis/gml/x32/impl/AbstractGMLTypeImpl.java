@@ -48,6 +48,20 @@ public class AbstractGMLTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
+     * Appends and returns a new empty "identifier" element
+     */
+    public net.opengis.gml.x32.CodeWithAuthorityType addNewIdentifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.gml.x32.CodeWithAuthorityType target = null;
+            target = (net.opengis.gml.x32.CodeWithAuthorityType)get_store().add_element_user(IDENTIFIER$0);
+            return target;
+        }
+    }
+    
+    /**
      * Gets the "id" attribute
      */
     public java.lang.String getId()

@@ -32,4 +32,18 @@ public class AbstractTimeSliceTypeImpl extends net.opengis.gml.x32.impl.Abstract
             return target;
         }
     }
+    
+    /**
+     * Appends and returns a new empty "validTime" element
+     */
+    public net.opengis.gml.x32.TimePrimitivePropertyType addNewValidTime()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.gml.x32.TimePrimitivePropertyType target = null;
+            target = (net.opengis.gml.x32.TimePrimitivePropertyType)get_store().add_element_user(VALIDTIME$0);
+            return target;
+        }
+    }
 }

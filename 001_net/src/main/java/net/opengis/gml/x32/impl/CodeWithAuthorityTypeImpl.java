@@ -37,4 +37,22 @@ public class CodeWithAuthorityTypeImpl extends org.apache.xmlbeans.impl.values.J
             return target.getStringValue();
         }
     }
+    
+    /**
+     * Sets the "codeSpace" attribute
+     */
+    public void setCodeSpace(java.lang.String codeSpace)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODESPACE$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODESPACE$0);
+            }
+            target.setStringValue(codeSpace);
+        }
+    }
 }

@@ -460,4 +460,22 @@ public interface AISPublicationType extends aero.aixm.schema.x51.AbstractAIXMObj
          */
         void unsetOwns();
     }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+    
+        public static aero.aixm.schema.x51.event.AISPublicationType newInstance() {
+          return (aero.aixm.schema.x51.event.AISPublicationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+    
+        /** @param xmlAsString the string value to parse */
+        public static aero.aixm.schema.x51.event.AISPublicationType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (aero.aixm.schema.x51.event.AISPublicationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+    
+        private Factory() { }
+    }
 }

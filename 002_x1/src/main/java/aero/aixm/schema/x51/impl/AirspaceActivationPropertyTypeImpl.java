@@ -32,4 +32,18 @@ public class AirspaceActivationPropertyTypeImpl extends aero.aixm.schema.x51.imp
             return target;
         }
     }
+    
+    /**
+     * Appends and returns a new empty "AirspaceActivation" element
+     */
+    public aero.aixm.schema.x51.AirspaceActivationType addNewAirspaceActivation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.AirspaceActivationType target = null;
+            target = (aero.aixm.schema.x51.AirspaceActivationType)get_store().add_element_user(AIRSPACEACTIVATION$0);
+            return target;
+        }
+    }
 }

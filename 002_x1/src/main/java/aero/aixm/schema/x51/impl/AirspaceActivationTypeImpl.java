@@ -58,6 +58,20 @@ public class AirspaceActivationTypeImpl extends aero.aixm.schema.x51.impl.Abstra
     }
     
     /**
+     * Appends and returns a new empty "status" element
+     */
+    public aero.aixm.schema.x51.CodeStatusAirspaceType addNewStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.CodeStatusAirspaceType target = null;
+            target = (aero.aixm.schema.x51.CodeStatusAirspaceType)get_store().add_element_user(STATUS$0);
+            return target;
+        }
+    }
+    
+    /**
      * Gets array of all "levels" elements
      */
     public aero.aixm.schema.x51.AirspaceLayerPropertyType[] getLevelsArray()

@@ -36,6 +36,20 @@ public class AirspaceTimeSlicePropertyTypeImpl extends org.apache.xmlbeans.impl.
     }
     
     /**
+     * Appends and returns a new empty "AirspaceTimeSlice" element
+     */
+    public aero.aixm.schema.x51.AirspaceTimeSliceType addNewAirspaceTimeSlice()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.AirspaceTimeSliceType target = null;
+            target = (aero.aixm.schema.x51.AirspaceTimeSliceType)get_store().add_element_user(AIRSPACETIMESLICE$0);
+            return target;
+        }
+    }
+    
+    /**
      * Gets the "owns" attribute
      */
     public boolean getOwns()

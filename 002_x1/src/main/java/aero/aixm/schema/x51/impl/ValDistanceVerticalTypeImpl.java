@@ -16,8 +16,47 @@ public class ValDistanceVerticalTypeImpl extends org.apache.xmlbeans.impl.values
     {
         super(sType, b);
     }
+    
+    private static final javax.xml.namespace.QName UOM$0 = 
+        new javax.xml.namespace.QName("", "uom");
     private static final javax.xml.namespace.QName NILREASON$2 = 
         new javax.xml.namespace.QName("", "nilReason");
+    
+    /**
+     * Gets the "uom" attribute
+     */
+    public java.lang.String getUom()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UOM$0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Sets the "uom" attribute
+     */
+    public void setUom(java.lang.String uom)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UOM$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UOM$0);
+            }
+            target.setStringValue(uom);
+        }
+    }
     
     /**
      * Gets the "nilReason" attribute

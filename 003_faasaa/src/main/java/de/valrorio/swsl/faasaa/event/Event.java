@@ -32,7 +32,7 @@ public class Event implements Comparable<Event>{
 	 */
 	public Event(){
 		LocalDateTime nowUTC = new LocalDateTime(DateTimeZone.UTC);
-		this.creationTime = nowUTC.toDateTime().getMillis();
+		this.creationTime = nowUTC.toDateTime(DateTimeZone.UTC).getMillis();
 	}
 	
 	/**
