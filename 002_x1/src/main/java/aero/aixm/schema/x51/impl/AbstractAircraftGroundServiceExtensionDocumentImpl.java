@@ -14,6 +14,10 @@ public class AbstractAircraftGroundServiceExtensionDocumentImpl extends aero.aix
     
     private static final javax.xml.namespace.QName ABSTRACTAIRCRAFTGROUNDSERVICEEXTENSION$0 = 
         new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1", "AbstractAircraftGroundServiceExtension");
+    private static final org.apache.xmlbeans.QNameSet ABSTRACTAIRCRAFTGROUNDSERVICEEXTENSION$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+        new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1/event", "AircraftGroundServiceExtension"),
+        new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1", "AbstractAircraftGroundServiceExtension"),
+    });
     
     /**
      * Gets the "AbstractAircraftGroundServiceExtension" element
@@ -24,7 +28,7 @@ public class AbstractAircraftGroundServiceExtensionDocumentImpl extends aero.aix
         {
             check_orphaned();
             aero.aixm.schema.x51.AbstractExtensionType target = null;
-            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTAIRCRAFTGROUNDSERVICEEXTENSION$0, 0);
+            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTAIRCRAFTGROUNDSERVICEEXTENSION$1, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +42,17 @@ public class AbstractAircraftGroundServiceExtensionDocumentImpl extends aero.aix
      */
     public void setAbstractAircraftGroundServiceExtension(aero.aixm.schema.x51.AbstractExtensionType abstractAircraftGroundServiceExtension)
     {
-        generatedSetterHelperImpl(abstractAircraftGroundServiceExtension, ABSTRACTAIRCRAFTGROUNDSERVICEEXTENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.AbstractExtensionType target = null;
+            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTAIRCRAFTGROUNDSERVICEEXTENSION$1, 0);
+            if (target == null)
+            {
+                target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTAIRCRAFTGROUNDSERVICEEXTENSION$0);
+            }
+            target.set(abstractAircraftGroundServiceExtension);
+        }
     }
     
     /**

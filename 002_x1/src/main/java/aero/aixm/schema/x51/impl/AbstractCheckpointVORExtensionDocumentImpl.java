@@ -14,6 +14,10 @@ public class AbstractCheckpointVORExtensionDocumentImpl extends aero.aixm.schema
     
     private static final javax.xml.namespace.QName ABSTRACTCHECKPOINTVOREXTENSION$0 = 
         new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1", "AbstractCheckpointVORExtension");
+    private static final org.apache.xmlbeans.QNameSet ABSTRACTCHECKPOINTVOREXTENSION$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+        new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1", "AbstractCheckpointVORExtension"),
+        new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1/event", "CheckpointVORExtension"),
+    });
     
     /**
      * Gets the "AbstractCheckpointVORExtension" element
@@ -24,7 +28,7 @@ public class AbstractCheckpointVORExtensionDocumentImpl extends aero.aixm.schema
         {
             check_orphaned();
             aero.aixm.schema.x51.AbstractExtensionType target = null;
-            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTCHECKPOINTVOREXTENSION$0, 0);
+            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTCHECKPOINTVOREXTENSION$1, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +42,17 @@ public class AbstractCheckpointVORExtensionDocumentImpl extends aero.aixm.schema
      */
     public void setAbstractCheckpointVORExtension(aero.aixm.schema.x51.AbstractExtensionType abstractCheckpointVORExtension)
     {
-        generatedSetterHelperImpl(abstractCheckpointVORExtension, ABSTRACTCHECKPOINTVOREXTENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.AbstractExtensionType target = null;
+            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTCHECKPOINTVOREXTENSION$1, 0);
+            if (target == null)
+            {
+                target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTCHECKPOINTVOREXTENSION$0);
+            }
+            target.set(abstractCheckpointVORExtension);
+        }
     }
     
     /**

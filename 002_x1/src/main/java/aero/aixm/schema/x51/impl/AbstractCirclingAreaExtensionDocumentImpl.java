@@ -14,6 +14,10 @@ public class AbstractCirclingAreaExtensionDocumentImpl extends aero.aixm.schema.
     
     private static final javax.xml.namespace.QName ABSTRACTCIRCLINGAREAEXTENSION$0 = 
         new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1", "AbstractCirclingAreaExtension");
+    private static final org.apache.xmlbeans.QNameSet ABSTRACTCIRCLINGAREAEXTENSION$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+        new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1", "AbstractCirclingAreaExtension"),
+        new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1/event", "CirclingAreaExtension"),
+    });
     
     /**
      * Gets the "AbstractCirclingAreaExtension" element
@@ -24,7 +28,7 @@ public class AbstractCirclingAreaExtensionDocumentImpl extends aero.aixm.schema.
         {
             check_orphaned();
             aero.aixm.schema.x51.AbstractExtensionType target = null;
-            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTCIRCLINGAREAEXTENSION$0, 0);
+            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTCIRCLINGAREAEXTENSION$1, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +42,17 @@ public class AbstractCirclingAreaExtensionDocumentImpl extends aero.aixm.schema.
      */
     public void setAbstractCirclingAreaExtension(aero.aixm.schema.x51.AbstractExtensionType abstractCirclingAreaExtension)
     {
-        generatedSetterHelperImpl(abstractCirclingAreaExtension, ABSTRACTCIRCLINGAREAEXTENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.AbstractExtensionType target = null;
+            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTCIRCLINGAREAEXTENSION$1, 0);
+            if (target == null)
+            {
+                target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTCIRCLINGAREAEXTENSION$0);
+            }
+            target.set(abstractCirclingAreaExtension);
+        }
     }
     
     /**

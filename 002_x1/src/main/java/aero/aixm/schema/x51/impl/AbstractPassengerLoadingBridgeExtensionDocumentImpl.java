@@ -14,6 +14,10 @@ public class AbstractPassengerLoadingBridgeExtensionDocumentImpl extends aero.ai
     
     private static final javax.xml.namespace.QName ABSTRACTPASSENGERLOADINGBRIDGEEXTENSION$0 = 
         new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1", "AbstractPassengerLoadingBridgeExtension");
+    private static final org.apache.xmlbeans.QNameSet ABSTRACTPASSENGERLOADINGBRIDGEEXTENSION$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+        new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1", "AbstractPassengerLoadingBridgeExtension"),
+        new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1/event", "PassengerLoadingBridgeExtension"),
+    });
     
     /**
      * Gets the "AbstractPassengerLoadingBridgeExtension" element
@@ -24,7 +28,7 @@ public class AbstractPassengerLoadingBridgeExtensionDocumentImpl extends aero.ai
         {
             check_orphaned();
             aero.aixm.schema.x51.AbstractExtensionType target = null;
-            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTPASSENGERLOADINGBRIDGEEXTENSION$0, 0);
+            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTPASSENGERLOADINGBRIDGEEXTENSION$1, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +42,17 @@ public class AbstractPassengerLoadingBridgeExtensionDocumentImpl extends aero.ai
      */
     public void setAbstractPassengerLoadingBridgeExtension(aero.aixm.schema.x51.AbstractExtensionType abstractPassengerLoadingBridgeExtension)
     {
-        generatedSetterHelperImpl(abstractPassengerLoadingBridgeExtension, ABSTRACTPASSENGERLOADINGBRIDGEEXTENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.AbstractExtensionType target = null;
+            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTPASSENGERLOADINGBRIDGEEXTENSION$1, 0);
+            if (target == null)
+            {
+                target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTPASSENGERLOADINGBRIDGEEXTENSION$0);
+            }
+            target.set(abstractPassengerLoadingBridgeExtension);
+        }
     }
     
     /**

@@ -14,6 +14,10 @@ public class AbstractPassengerServiceExtensionDocumentImpl extends aero.aixm.sch
     
     private static final javax.xml.namespace.QName ABSTRACTPASSENGERSERVICEEXTENSION$0 = 
         new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1", "AbstractPassengerServiceExtension");
+    private static final org.apache.xmlbeans.QNameSet ABSTRACTPASSENGERSERVICEEXTENSION$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+        new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1/event", "PassengerServiceExtension"),
+        new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1", "AbstractPassengerServiceExtension"),
+    });
     
     /**
      * Gets the "AbstractPassengerServiceExtension" element
@@ -24,7 +28,7 @@ public class AbstractPassengerServiceExtensionDocumentImpl extends aero.aixm.sch
         {
             check_orphaned();
             aero.aixm.schema.x51.AbstractExtensionType target = null;
-            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTPASSENGERSERVICEEXTENSION$0, 0);
+            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTPASSENGERSERVICEEXTENSION$1, 0);
             if (target == null)
             {
                 return null;
@@ -38,7 +42,17 @@ public class AbstractPassengerServiceExtensionDocumentImpl extends aero.aixm.sch
      */
     public void setAbstractPassengerServiceExtension(aero.aixm.schema.x51.AbstractExtensionType abstractPassengerServiceExtension)
     {
-        generatedSetterHelperImpl(abstractPassengerServiceExtension, ABSTRACTPASSENGERSERVICEEXTENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.AbstractExtensionType target = null;
+            target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTPASSENGERSERVICEEXTENSION$1, 0);
+            if (target == null)
+            {
+                target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTPASSENGERSERVICEEXTENSION$0);
+            }
+            target.set(abstractPassengerServiceExtension);
+        }
     }
     
     /**

@@ -275,6 +275,7 @@ public class AirspaceTimeSliceTypeImpl extends aero.aixm.schema.x51.impl.Abstrac
             new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1", "AbstractAirspaceExtension");
         private static final org.apache.xmlbeans.QNameSet ABSTRACTAIRSPACEEXTENSION$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
             new javax.xml.namespace.QName("urn:us:gov:dot:faa:aim:saa:sua:5.1", "AirspaceExtension"),
+            new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1/event", "AirspaceExtension"),
             new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1", "AbstractAirspaceExtension"),
             new javax.xml.namespace.QName("urn:us:gov:dot:faa:aim:saa:5.1", "AirspaceExtension"),
         });
