@@ -9,19 +9,4 @@ public interface RadioCommunicationChannelAllocationPropertyType extends aero.ai
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RadioCommunicationChannelAllocationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("radiocommunicationchannelallocationpropertytype640atype");
-    
-    /**
-     * Gets the "RadioCommunicationChannelAllocation" element
-     */
-    x1.usGovDotFaaAimSaa5.RadioCommunicationChannelAllocationType getRadioCommunicationChannelAllocation();
-    
-    /**
-     * Sets the "RadioCommunicationChannelAllocation" element
-     */
-    void setRadioCommunicationChannelAllocation(x1.usGovDotFaaAimSaa5.RadioCommunicationChannelAllocationType radioCommunicationChannelAllocation);
-    
-    /**
-     * Appends and returns a new empty "RadioCommunicationChannelAllocation" element
-     */
-    x1.usGovDotFaaAimSaa5.RadioCommunicationChannelAllocationType addNewRadioCommunicationChannelAllocation();
 }

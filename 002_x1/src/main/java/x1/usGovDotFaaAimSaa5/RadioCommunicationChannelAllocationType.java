@@ -61,21 +61,6 @@ public interface RadioCommunicationChannelAllocationType extends aero.aixm.schem
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Extension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("extensionacd4elemtype");
     
         /**
-         * Gets the "AbstractRadioCommunicationChannelAllocationExtension" element
-         */
-        aero.aixm.schema.x51.AbstractExtensionType getAbstractRadioCommunicationChannelAllocationExtension();
-    
-        /**
-         * Sets the "AbstractRadioCommunicationChannelAllocationExtension" element
-         */
-        void setAbstractRadioCommunicationChannelAllocationExtension(aero.aixm.schema.x51.AbstractExtensionType abstractRadioCommunicationChannelAllocationExtension);
-    
-        /**
-         * Appends and returns a new empty "AbstractRadioCommunicationChannelAllocationExtension" element
-         */
-        aero.aixm.schema.x51.AbstractExtensionType addNewAbstractRadioCommunicationChannelAllocationExtension();
-    
-        /**
          * Gets the "owns" attribute
          */
         boolean getOwns();

@@ -129,51 +129,8 @@ public class RadioCommunicationChannelAllocationTypeImpl extends aero.aixm.schem
         {
             super(sType);
         }
-    
-        private static final javax.xml.namespace.QName ABSTRACTRADIOCOMMUNICATIONCHANNELALLOCATIONEXTENSION$0 = 
-            new javax.xml.namespace.QName("urn:us:gov:dot:faa:aim:saa:5.1", "AbstractRadioCommunicationChannelAllocationExtension");
         private static final javax.xml.namespace.QName OWNS$2 = 
             new javax.xml.namespace.QName("", "owns");
-    
-        /**
-         * Gets the "AbstractRadioCommunicationChannelAllocationExtension" element
-         */
-        public aero.aixm.schema.x51.AbstractExtensionType getAbstractRadioCommunicationChannelAllocationExtension()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                aero.aixm.schema.x51.AbstractExtensionType target = null;
-                target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTRADIOCOMMUNICATIONCHANNELALLOCATIONEXTENSION$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
-            }
-        }
-    
-        /**
-         * Sets the "AbstractRadioCommunicationChannelAllocationExtension" element
-         */
-        public void setAbstractRadioCommunicationChannelAllocationExtension(aero.aixm.schema.x51.AbstractExtensionType abstractRadioCommunicationChannelAllocationExtension)
-        {
-            generatedSetterHelperImpl(abstractRadioCommunicationChannelAllocationExtension, ABSTRACTRADIOCOMMUNICATIONCHANNELALLOCATIONEXTENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
-        }
-    
-        /**
-         * Appends and returns a new empty "AbstractRadioCommunicationChannelAllocationExtension" element
-         */
-        public aero.aixm.schema.x51.AbstractExtensionType addNewAbstractRadioCommunicationChannelAllocationExtension()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                aero.aixm.schema.x51.AbstractExtensionType target = null;
-                target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTRADIOCOMMUNICATIONCHANNELALLOCATIONEXTENSION$0);
-                return target;
-            }
-        }
     
         /**
          * Gets the "owns" attribute

@@ -11,36 +11,6 @@ public interface ActuateAttribute extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActuateAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("actuate62dbattrtypetype");
     
     /**
-     * Gets the "actuate" attribute
-     */
-    org.w3.x1999.xlink.ActuateAttribute.Actuate.Enum getActuate();
-    
-    /**
-     * Gets (as xml) the "actuate" attribute
-     */
-    org.w3.x1999.xlink.ActuateAttribute.Actuate xgetActuate();
-    
-    /**
-     * True if has "actuate" attribute
-     */
-    boolean isSetActuate();
-    
-    /**
-     * Sets the "actuate" attribute
-     */
-    void setActuate(org.w3.x1999.xlink.ActuateAttribute.Actuate.Enum actuate);
-    
-    /**
-     * Sets (as xml) the "actuate" attribute
-     */
-    void xsetActuate(org.w3.x1999.xlink.ActuateAttribute.Actuate actuate);
-    
-    /**
-     * Unsets the "actuate" attribute
-     */
-    void unsetActuate();
-    
-    /**
      * An XML actuate(@http://www.w3.org/1999/xlink).
      *
      * This is an atomic type that is a restriction of org.w3.x1999.xlink.ActuateAttribute$Actuate.

@@ -11,36 +11,6 @@ public interface ShowAttribute extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShowAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("show06b7attrtypetype");
     
     /**
-     * Gets the "show" attribute
-     */
-    org.w3.x1999.xlink.ShowAttribute.Show.Enum getShow();
-    
-    /**
-     * Gets (as xml) the "show" attribute
-     */
-    org.w3.x1999.xlink.ShowAttribute.Show xgetShow();
-    
-    /**
-     * True if has "show" attribute
-     */
-    boolean isSetShow();
-    
-    /**
-     * Sets the "show" attribute
-     */
-    void setShow(org.w3.x1999.xlink.ShowAttribute.Show.Enum show);
-    
-    /**
-     * Sets (as xml) the "show" attribute
-     */
-    void xsetShow(org.w3.x1999.xlink.ShowAttribute.Show show);
-    
-    /**
-     * Unsets the "show" attribute
-     */
-    void unsetShow();
-    
-    /**
      * An XML show(@http://www.w3.org/1999/xlink).
      *
      * This is an atomic type that is a restriction of org.w3.x1999.xlink.ShowAttribute$Show.

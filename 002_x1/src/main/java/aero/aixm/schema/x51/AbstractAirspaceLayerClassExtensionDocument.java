@@ -9,19 +9,4 @@ public interface AbstractAirspaceLayerClassExtensionDocument extends aero.aixm.s
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAirspaceLayerClassExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstractairspacelayerclassextensionaab1doctype");
-    
-    /**
-     * Gets the "AbstractAirspaceLayerClassExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType getAbstractAirspaceLayerClassExtension();
-    
-    /**
-     * Sets the "AbstractAirspaceLayerClassExtension" element
-     */
-    void setAbstractAirspaceLayerClassExtension(aero.aixm.schema.x51.AbstractExtensionType abstractAirspaceLayerClassExtension);
-    
-    /**
-     * Appends and returns a new empty "AbstractAirspaceLayerClassExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractAirspaceLayerClassExtension();
 }

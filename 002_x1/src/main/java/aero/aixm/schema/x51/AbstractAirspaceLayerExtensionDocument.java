@@ -9,19 +9,4 @@ public interface AbstractAirspaceLayerExtensionDocument extends aero.aixm.schema
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAirspaceLayerExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstractairspacelayerextensionae55doctype");
-    
-    /**
-     * Gets the "AbstractAirspaceLayerExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType getAbstractAirspaceLayerExtension();
-    
-    /**
-     * Sets the "AbstractAirspaceLayerExtension" element
-     */
-    void setAbstractAirspaceLayerExtension(aero.aixm.schema.x51.AbstractExtensionType abstractAirspaceLayerExtension);
-    
-    /**
-     * Appends and returns a new empty "AbstractAirspaceLayerExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractAirspaceLayerExtension();
 }

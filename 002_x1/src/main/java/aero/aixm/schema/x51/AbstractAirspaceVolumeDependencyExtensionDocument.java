@@ -9,19 +9,4 @@ public interface AbstractAirspaceVolumeDependencyExtensionDocument extends aero.
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAirspaceVolumeDependencyExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstractairspacevolumedependencyextension7a53doctype");
-    
-    /**
-     * Gets the "AbstractAirspaceVolumeDependencyExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType getAbstractAirspaceVolumeDependencyExtension();
-    
-    /**
-     * Sets the "AbstractAirspaceVolumeDependencyExtension" element
-     */
-    void setAbstractAirspaceVolumeDependencyExtension(aero.aixm.schema.x51.AbstractExtensionType abstractAirspaceVolumeDependencyExtension);
-    
-    /**
-     * Appends and returns a new empty "AbstractAirspaceVolumeDependencyExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractAirspaceVolumeDependencyExtension();
 }

@@ -9,19 +9,4 @@ public interface AbstractAirspaceVolumeExtensionDocument extends aero.aixm.schem
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAirspaceVolumeExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstractairspacevolumeextension6c1edoctype");
-    
-    /**
-     * Gets the "AbstractAirspaceVolumeExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType getAbstractAirspaceVolumeExtension();
-    
-    /**
-     * Sets the "AbstractAirspaceVolumeExtension" element
-     */
-    void setAbstractAirspaceVolumeExtension(aero.aixm.schema.x51.AbstractExtensionType abstractAirspaceVolumeExtension);
-    
-    /**
-     * Appends and returns a new empty "AbstractAirspaceVolumeExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractAirspaceVolumeExtension();
 }

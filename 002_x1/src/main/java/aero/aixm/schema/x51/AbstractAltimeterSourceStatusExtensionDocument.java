@@ -9,19 +9,4 @@ public interface AbstractAltimeterSourceStatusExtensionDocument extends aero.aix
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAltimeterSourceStatusExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstractaltimetersourcestatusextension76f4doctype");
-    
-    /**
-     * Gets the "AbstractAltimeterSourceStatusExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType getAbstractAltimeterSourceStatusExtension();
-    
-    /**
-     * Sets the "AbstractAltimeterSourceStatusExtension" element
-     */
-    void setAbstractAltimeterSourceStatusExtension(aero.aixm.schema.x51.AbstractExtensionType abstractAltimeterSourceStatusExtension);
-    
-    /**
-     * Appends and returns a new empty "AbstractAltimeterSourceStatusExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractAltimeterSourceStatusExtension();
 }

@@ -9,19 +9,4 @@ public interface AbstractAltitudeAdjustmentExtensionDocument extends aero.aixm.s
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAltitudeAdjustmentExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstractaltitudeadjustmentextension2845doctype");
-    
-    /**
-     * Gets the "AbstractAltitudeAdjustmentExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType getAbstractAltitudeAdjustmentExtension();
-    
-    /**
-     * Sets the "AbstractAltitudeAdjustmentExtension" element
-     */
-    void setAbstractAltitudeAdjustmentExtension(aero.aixm.schema.x51.AbstractExtensionType abstractAltitudeAdjustmentExtension);
-    
-    /**
-     * Appends and returns a new empty "AbstractAltitudeAdjustmentExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractAltitudeAdjustmentExtension();
 }

@@ -9,19 +9,4 @@ public interface AbstractAngleUseExtensionDocument extends aero.aixm.schema.x51.
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAngleUseExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstractangleuseextension4620doctype");
-    
-    /**
-     * Gets the "AbstractAngleUseExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType getAbstractAngleUseExtension();
-    
-    /**
-     * Sets the "AbstractAngleUseExtension" element
-     */
-    void setAbstractAngleUseExtension(aero.aixm.schema.x51.AbstractExtensionType abstractAngleUseExtension);
-    
-    /**
-     * Appends and returns a new empty "AbstractAngleUseExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractAngleUseExtension();
 }

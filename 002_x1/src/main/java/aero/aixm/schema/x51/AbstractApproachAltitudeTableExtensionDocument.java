@@ -9,19 +9,4 @@ public interface AbstractApproachAltitudeTableExtensionDocument extends aero.aix
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractApproachAltitudeTableExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstractapproachaltitudetableextension8566doctype");
-    
-    /**
-     * Gets the "AbstractApproachAltitudeTableExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType getAbstractApproachAltitudeTableExtension();
-    
-    /**
-     * Sets the "AbstractApproachAltitudeTableExtension" element
-     */
-    void setAbstractApproachAltitudeTableExtension(aero.aixm.schema.x51.AbstractExtensionType abstractApproachAltitudeTableExtension);
-    
-    /**
-     * Appends and returns a new empty "AbstractApproachAltitudeTableExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractApproachAltitudeTableExtension();
 }

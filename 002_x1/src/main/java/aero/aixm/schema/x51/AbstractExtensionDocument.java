@@ -16,16 +16,6 @@ public interface AbstractExtensionDocument extends org.apache.xmlbeans.XmlObject
     aero.aixm.schema.x51.AbstractExtensionType getAbstractExtension();
     
     /**
-     * Sets the "AbstractExtension" element
-     */
-    void setAbstractExtension(aero.aixm.schema.x51.AbstractExtensionType abstractExtension);
-    
-    /**
-     * Appends and returns a new empty "AbstractExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractExtension();
-    
-    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

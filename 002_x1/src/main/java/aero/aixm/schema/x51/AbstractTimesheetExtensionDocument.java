@@ -9,19 +9,4 @@ public interface AbstractTimesheetExtensionDocument extends aero.aixm.schema.x51
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractTimesheetExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstracttimesheetextension9e78doctype");
-    
-    /**
-     * Gets the "AbstractTimesheetExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType getAbstractTimesheetExtension();
-    
-    /**
-     * Sets the "AbstractTimesheetExtension" element
-     */
-    void setAbstractTimesheetExtension(aero.aixm.schema.x51.AbstractExtensionType abstractTimesheetExtension);
-    
-    /**
-     * Appends and returns a new empty "AbstractTimesheetExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractTimesheetExtension();
 }

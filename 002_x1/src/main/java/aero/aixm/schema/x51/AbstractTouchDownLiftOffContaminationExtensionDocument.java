@@ -9,19 +9,4 @@ public interface AbstractTouchDownLiftOffContaminationExtensionDocument extends 
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractTouchDownLiftOffContaminationExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstracttouchdownliftoffcontaminationextension17dbdoctype");
-    
-    /**
-     * Gets the "AbstractTouchDownLiftOffContaminationExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType getAbstractTouchDownLiftOffContaminationExtension();
-    
-    /**
-     * Sets the "AbstractTouchDownLiftOffContaminationExtension" element
-     */
-    void setAbstractTouchDownLiftOffContaminationExtension(aero.aixm.schema.x51.AbstractExtensionType abstractTouchDownLiftOffContaminationExtension);
-    
-    /**
-     * Appends and returns a new empty "AbstractTouchDownLiftOffContaminationExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractTouchDownLiftOffContaminationExtension();
 }

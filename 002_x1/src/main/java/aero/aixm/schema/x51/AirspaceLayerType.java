@@ -16,11 +16,6 @@ public interface AirspaceLayerType extends aero.aixm.schema.x51.AbstractAIXMObje
     aero.aixm.schema.x51.ValDistanceVerticalType getUpperLimit();
     
     /**
-     * Tests for nil "upperLimit" element
-     */
-    boolean isNilUpperLimit();
-    
-    /**
      * True if has "upperLimit" element
      */
     boolean isSetUpperLimit();
@@ -31,24 +26,9 @@ public interface AirspaceLayerType extends aero.aixm.schema.x51.AbstractAIXMObje
     void setUpperLimit(aero.aixm.schema.x51.ValDistanceVerticalType upperLimit);
     
     /**
-     * Nils the "upperLimit" element
-     */
-    void setNilUpperLimit();
-    
-    /**
-     * Unsets the "upperLimit" element
-     */
-    void unsetUpperLimit();
-    
-    /**
      * Gets the "lowerLimit" element
      */
     aero.aixm.schema.x51.ValDistanceVerticalType getLowerLimit();
-    
-    /**
-     * Tests for nil "lowerLimit" element
-     */
-    boolean isNilLowerLimit();
     
     /**
      * True if has "lowerLimit" element
@@ -59,16 +39,6 @@ public interface AirspaceLayerType extends aero.aixm.schema.x51.AbstractAIXMObje
      * Sets the "lowerLimit" element
      */
     void setLowerLimit(aero.aixm.schema.x51.ValDistanceVerticalType lowerLimit);
-    
-    /**
-     * Nils the "lowerLimit" element
-     */
-    void setNilLowerLimit();
-    
-    /**
-     * Unsets the "lowerLimit" element
-     */
-    void unsetLowerLimit();
     
     /**
      * Gets array of all "extension" elements
@@ -119,21 +89,6 @@ public interface AirspaceLayerType extends aero.aixm.schema.x51.AbstractAIXMObje
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Extension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("extension3f01elemtype");
-    
-        /**
-         * Gets the "AbstractAirspaceLayerExtension" element
-         */
-        aero.aixm.schema.x51.AbstractExtensionType getAbstractAirspaceLayerExtension();
-    
-        /**
-         * Sets the "AbstractAirspaceLayerExtension" element
-         */
-        void setAbstractAirspaceLayerExtension(aero.aixm.schema.x51.AbstractExtensionType abstractAirspaceLayerExtension);
-    
-        /**
-         * Appends and returns a new empty "AbstractAirspaceLayerExtension" element
-         */
-        aero.aixm.schema.x51.AbstractExtensionType addNewAbstractAirspaceLayerExtension();
     
         /**
          * Gets the "owns" attribute

@@ -19,34 +19,4 @@ public interface ValDurationType extends org.apache.xmlbeans.XmlString
      * Sets the "uom" attribute
      */
     void setUom(java.lang.String uom);
-    
-    /**
-     * Gets the "nilReason" attribute
-     */
-    java.lang.String getNilReason();
-    
-    /**
-     * Gets (as xml) the "nilReason" attribute
-     */
-    net.opengis.gml.x32.NilReasonType xgetNilReason();
-    
-    /**
-     * True if has "nilReason" attribute
-     */
-    boolean isSetNilReason();
-    
-    /**
-     * Sets the "nilReason" attribute
-     */
-    void setNilReason(java.lang.String nilReason);
-    
-    /**
-     * Sets (as xml) the "nilReason" attribute
-     */
-    void xsetNilReason(net.opengis.gml.x32.NilReasonType nilReason);
-    
-    /**
-     * Unsets the "nilReason" attribute
-     */
-    void unsetNilReason();
 }

@@ -9,34 +9,4 @@ public interface CodeAISPublicationType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodeAISPublicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("codeaispublicationtypee20ctype");
-    
-    /**
-     * Gets the "nilReason" attribute
-     */
-    java.lang.String getNilReason();
-    
-    /**
-     * Gets (as xml) the "nilReason" attribute
-     */
-    net.opengis.gml.x32.NilReasonType xgetNilReason();
-    
-    /**
-     * True if has "nilReason" attribute
-     */
-    boolean isSetNilReason();
-    
-    /**
-     * Sets the "nilReason" attribute
-     */
-    void setNilReason(java.lang.String nilReason);
-    
-    /**
-     * Sets (as xml) the "nilReason" attribute
-     */
-    void xsetNilReason(net.opengis.gml.x32.NilReasonType nilReason);
-    
-    /**
-     * Unsets the "nilReason" attribute
-     */
-    void unsetNilReason();
 }

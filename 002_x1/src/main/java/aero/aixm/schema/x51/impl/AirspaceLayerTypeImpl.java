@@ -38,21 +38,6 @@ public class AirspaceLayerTypeImpl extends aero.aixm.schema.x51.impl.AbstractAIX
     }
     
     /**
-     * Tests for nil "upperLimit" element
-     */
-    public boolean isNilUpperLimit()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            aero.aixm.schema.x51.ValDistanceVerticalType target = null;
-            target = (aero.aixm.schema.x51.ValDistanceVerticalType)get_store().find_element_user(UPPERLIMIT$0, 0);
-            if (target == null) return false;
-            return target.isNil();
-        }
-    }
-    
-    /**
      * True if has "upperLimit" element
      */
     public boolean isSetUpperLimit()
@@ -70,36 +55,6 @@ public class AirspaceLayerTypeImpl extends aero.aixm.schema.x51.impl.AbstractAIX
     public void setUpperLimit(aero.aixm.schema.x51.ValDistanceVerticalType upperLimit)
     {
         generatedSetterHelperImpl(upperLimit, UPPERLIMIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
-    }
-    
-    /**
-     * Nils the "upperLimit" element
-     */
-    public void setNilUpperLimit()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            aero.aixm.schema.x51.ValDistanceVerticalType target = null;
-            target = (aero.aixm.schema.x51.ValDistanceVerticalType)get_store().find_element_user(UPPERLIMIT$0, 0);
-            if (target == null)
-            {
-                target = (aero.aixm.schema.x51.ValDistanceVerticalType)get_store().add_element_user(UPPERLIMIT$0);
-            }
-            target.setNil();
-        }
-    }
-    
-    /**
-     * Unsets the "upperLimit" element
-     */
-    public void unsetUpperLimit()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(UPPERLIMIT$0, 0);
-        }
     }
     
     /**
@@ -121,21 +76,6 @@ public class AirspaceLayerTypeImpl extends aero.aixm.schema.x51.impl.AbstractAIX
     }
     
     /**
-     * Tests for nil "lowerLimit" element
-     */
-    public boolean isNilLowerLimit()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            aero.aixm.schema.x51.ValDistanceVerticalType target = null;
-            target = (aero.aixm.schema.x51.ValDistanceVerticalType)get_store().find_element_user(LOWERLIMIT$2, 0);
-            if (target == null) return false;
-            return target.isNil();
-        }
-    }
-    
-    /**
      * True if has "lowerLimit" element
      */
     public boolean isSetLowerLimit()
@@ -153,36 +93,6 @@ public class AirspaceLayerTypeImpl extends aero.aixm.schema.x51.impl.AbstractAIX
     public void setLowerLimit(aero.aixm.schema.x51.ValDistanceVerticalType lowerLimit)
     {
         generatedSetterHelperImpl(lowerLimit, LOWERLIMIT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
-    }
-    
-    /**
-     * Nils the "lowerLimit" element
-     */
-    public void setNilLowerLimit()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            aero.aixm.schema.x51.ValDistanceVerticalType target = null;
-            target = (aero.aixm.schema.x51.ValDistanceVerticalType)get_store().find_element_user(LOWERLIMIT$2, 0);
-            if (target == null)
-            {
-                target = (aero.aixm.schema.x51.ValDistanceVerticalType)get_store().add_element_user(LOWERLIMIT$2);
-            }
-            target.setNil();
-        }
-    }
-    
-    /**
-     * Unsets the "lowerLimit" element
-     */
-    public void unsetLowerLimit()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(LOWERLIMIT$2, 0);
-        }
     }
     
     /**
@@ -299,65 +209,8 @@ public class AirspaceLayerTypeImpl extends aero.aixm.schema.x51.impl.AbstractAIX
         {
             super(sType);
         }
-    
-        private static final javax.xml.namespace.QName ABSTRACTAIRSPACELAYEREXTENSION$0 = 
-            new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1", "AbstractAirspaceLayerExtension");
-        private static final org.apache.xmlbeans.QNameSet ABSTRACTAIRSPACELAYEREXTENSION$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-            new javax.xml.namespace.QName("urn:us:gov:dot:faa:aim:saa:5.1", "AirspaceLayerExtension"),
-            new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1", "AbstractAirspaceLayerExtension"),
-        });
         private static final javax.xml.namespace.QName OWNS$2 = 
             new javax.xml.namespace.QName("", "owns");
-    
-        /**
-         * Gets the "AbstractAirspaceLayerExtension" element
-         */
-        public aero.aixm.schema.x51.AbstractExtensionType getAbstractAirspaceLayerExtension()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                aero.aixm.schema.x51.AbstractExtensionType target = null;
-                target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTAIRSPACELAYEREXTENSION$1, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
-            }
-        }
-    
-        /**
-         * Sets the "AbstractAirspaceLayerExtension" element
-         */
-        public void setAbstractAirspaceLayerExtension(aero.aixm.schema.x51.AbstractExtensionType abstractAirspaceLayerExtension)
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                aero.aixm.schema.x51.AbstractExtensionType target = null;
-                target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTAIRSPACELAYEREXTENSION$1, 0);
-                if (target == null)
-                {
-                    target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTAIRSPACELAYEREXTENSION$0);
-                }
-                target.set(abstractAirspaceLayerExtension);
-            }
-        }
-    
-        /**
-         * Appends and returns a new empty "AbstractAirspaceLayerExtension" element
-         */
-        public aero.aixm.schema.x51.AbstractExtensionType addNewAbstractAirspaceLayerExtension()
-        {
-            synchronized (monitor())
-            {
-                check_orphaned();
-                aero.aixm.schema.x51.AbstractExtensionType target = null;
-                target = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTAIRSPACELAYEREXTENSION$0);
-                return target;
-            }
-        }
     
         /**
          * Gets the "owns" attribute

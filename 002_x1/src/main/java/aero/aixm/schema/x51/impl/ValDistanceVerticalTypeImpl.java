@@ -19,8 +19,6 @@ public class ValDistanceVerticalTypeImpl extends org.apache.xmlbeans.impl.values
     
     private static final javax.xml.namespace.QName UOM$0 = 
         new javax.xml.namespace.QName("", "uom");
-    private static final javax.xml.namespace.QName NILREASON$2 = 
-        new javax.xml.namespace.QName("", "nilReason");
     
     /**
      * Gets the "uom" attribute
@@ -55,98 +53,6 @@ public class ValDistanceVerticalTypeImpl extends org.apache.xmlbeans.impl.values
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UOM$0);
             }
             target.setStringValue(uom);
-        }
-    }
-    
-    /**
-     * Gets the "nilReason" attribute
-     */
-    public java.lang.String getNilReason()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NILREASON$2);
-            if (target == null)
-            {
-                return null;
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "nilReason" attribute
-     */
-    public net.opengis.gml.x32.NilReasonType xgetNilReason()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            net.opengis.gml.x32.NilReasonType target = null;
-            target = (net.opengis.gml.x32.NilReasonType)get_store().find_attribute_user(NILREASON$2);
-            return target;
-        }
-    }
-    
-    /**
-     * True if has "nilReason" attribute
-     */
-    public boolean isSetNilReason()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().find_attribute_user(NILREASON$2) != null;
-        }
-    }
-    
-    /**
-     * Sets the "nilReason" attribute
-     */
-    public void setNilReason(java.lang.String nilReason)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NILREASON$2);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NILREASON$2);
-            }
-            target.setStringValue(nilReason);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "nilReason" attribute
-     */
-    public void xsetNilReason(net.opengis.gml.x32.NilReasonType nilReason)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            net.opengis.gml.x32.NilReasonType target = null;
-            target = (net.opengis.gml.x32.NilReasonType)get_store().find_attribute_user(NILREASON$2);
-            if (target == null)
-            {
-                target = (net.opengis.gml.x32.NilReasonType)get_store().add_attribute_user(NILREASON$2);
-            }
-            target.set(nilReason);
-        }
-    }
-    
-    /**
-     * Unsets the "nilReason" attribute
-     */
-    public void unsetNilReason()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_attribute(NILREASON$2);
         }
     }
 }

@@ -26,27 +26,7 @@ public interface AIXMBasicMessageType extends aero.aixm.schema.x51.AbstractAIXMM
     int sizeOfHasMemberArray();
     
     /**
-     * Sets array of all "hasMember" element
-     */
-    void setHasMemberArray(aero.aixm.schema.x51.message.BasicMessageMemberAIXMPropertyType[] hasMemberArray);
-    
-    /**
-     * Sets ith "hasMember" element
-     */
-    void setHasMemberArray(int i, aero.aixm.schema.x51.message.BasicMessageMemberAIXMPropertyType hasMember);
-    
-    /**
-     * Inserts and returns a new empty value (as xml) as the ith "hasMember" element
-     */
-    aero.aixm.schema.x51.message.BasicMessageMemberAIXMPropertyType insertNewHasMember(int i);
-    
-    /**
      * Appends and returns a new empty value (as xml) as the last "hasMember" element
      */
     aero.aixm.schema.x51.message.BasicMessageMemberAIXMPropertyType addNewHasMember();
-    
-    /**
-     * Removes the ith "hasMember" element
-     */
-    void removeHasMember(int i);
 }

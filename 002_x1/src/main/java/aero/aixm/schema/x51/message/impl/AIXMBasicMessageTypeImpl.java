@@ -62,37 +62,6 @@ public class AIXMBasicMessageTypeImpl extends aero.aixm.schema.x51.impl.Abstract
     }
     
     /**
-     * Sets array of all "hasMember" element  WARNING: This method is not atomicaly synchronized.
-     */
-    public void setHasMemberArray(aero.aixm.schema.x51.message.BasicMessageMemberAIXMPropertyType[] hasMemberArray)
-    {
-        check_orphaned();
-        arraySetterHelper(hasMemberArray, HASMEMBER$0);
-    }
-    
-    /**
-     * Sets ith "hasMember" element
-     */
-    public void setHasMemberArray(int i, aero.aixm.schema.x51.message.BasicMessageMemberAIXMPropertyType hasMember)
-    {
-        generatedSetterHelperImpl(hasMember, HASMEMBER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
-    }
-    
-    /**
-     * Inserts and returns a new empty value (as xml) as the ith "hasMember" element
-     */
-    public aero.aixm.schema.x51.message.BasicMessageMemberAIXMPropertyType insertNewHasMember(int i)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            aero.aixm.schema.x51.message.BasicMessageMemberAIXMPropertyType target = null;
-            target = (aero.aixm.schema.x51.message.BasicMessageMemberAIXMPropertyType)get_store().insert_element_user(HASMEMBER$0, i);
-            return target;
-        }
-    }
-    
-    /**
      * Appends and returns a new empty value (as xml) as the last "hasMember" element
      */
     public aero.aixm.schema.x51.message.BasicMessageMemberAIXMPropertyType addNewHasMember()
@@ -103,18 +72,6 @@ public class AIXMBasicMessageTypeImpl extends aero.aixm.schema.x51.impl.Abstract
             aero.aixm.schema.x51.message.BasicMessageMemberAIXMPropertyType target = null;
             target = (aero.aixm.schema.x51.message.BasicMessageMemberAIXMPropertyType)get_store().add_element_user(HASMEMBER$0);
             return target;
-        }
-    }
-    
-    /**
-     * Removes the ith "hasMember" element
-     */
-    public void removeHasMember(int i)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(HASMEMBER$0, i);
         }
     }
 }
