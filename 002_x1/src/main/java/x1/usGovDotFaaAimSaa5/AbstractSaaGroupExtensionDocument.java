@@ -9,19 +9,4 @@ public interface AbstractSaaGroupExtensionDocument extends aero.aixm.schema.x51.
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractSaaGroupExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstractsaagroupextension7f20doctype");
-    
-    /**
-     * Gets the "AbstractSaaGroupExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType getAbstractSaaGroupExtension();
-    
-    /**
-     * Sets the "AbstractSaaGroupExtension" element
-     */
-    void setAbstractSaaGroupExtension(aero.aixm.schema.x51.AbstractExtensionType abstractSaaGroupExtension);
-    
-    /**
-     * Appends and returns a new empty "AbstractSaaGroupExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractSaaGroupExtension();
 }

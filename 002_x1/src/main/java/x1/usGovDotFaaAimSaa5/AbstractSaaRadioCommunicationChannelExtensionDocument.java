@@ -9,19 +9,4 @@ public interface AbstractSaaRadioCommunicationChannelExtensionDocument extends a
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractSaaRadioCommunicationChannelExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstractsaaradiocommunicationchannelextension5c89doctype");
-    
-    /**
-     * Gets the "AbstractSaaRadioCommunicationChannelExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType getAbstractSaaRadioCommunicationChannelExtension();
-    
-    /**
-     * Sets the "AbstractSaaRadioCommunicationChannelExtension" element
-     */
-    void setAbstractSaaRadioCommunicationChannelExtension(aero.aixm.schema.x51.AbstractExtensionType abstractSaaRadioCommunicationChannelExtension);
-    
-    /**
-     * Appends and returns a new empty "AbstractSaaRadioCommunicationChannelExtension" element
-     */
-    aero.aixm.schema.x51.AbstractExtensionType addNewAbstractSaaRadioCommunicationChannelExtension();
 }

@@ -9,34 +9,4 @@ public interface AbstractFeatureMemberType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractFeatureMemberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65B744F9ACA72C3D4FA0D4F11E3DC7FA").resolveHandle("abstractfeaturemembertype686dtype");
-    
-    /**
-     * Gets the "owns" attribute
-     */
-    boolean getOwns();
-    
-    /**
-     * Gets (as xml) the "owns" attribute
-     */
-    org.apache.xmlbeans.XmlBoolean xgetOwns();
-    
-    /**
-     * True if has "owns" attribute
-     */
-    boolean isSetOwns();
-    
-    /**
-     * Sets the "owns" attribute
-     */
-    void setOwns(boolean owns);
-    
-    /**
-     * Sets (as xml) the "owns" attribute
-     */
-    void xsetOwns(org.apache.xmlbeans.XmlBoolean owns);
-    
-    /**
-     * Unsets the "owns" attribute
-     */
-    void unsetOwns();
 }

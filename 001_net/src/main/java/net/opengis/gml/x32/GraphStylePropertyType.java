@@ -16,11 +16,6 @@ public interface GraphStylePropertyType extends org.apache.xmlbeans.XmlObject
     net.opengis.gml.x32.GraphStyleType getGraphStyle();
     
     /**
-     * Sets the "GraphStyle" element
-     */
-    void setGraphStyle(net.opengis.gml.x32.GraphStyleType graphStyle);
-    
-    /**
      * Appends and returns a new empty "GraphStyle" element
      */
     net.opengis.gml.x32.GraphStyleType addNewGraphStyle();

@@ -26,24 +26,9 @@ public interface TimePrimitivePropertyType extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.XmlString xgetType();
     
     /**
-     * True if has "type" attribute
-     */
-    boolean isSetType();
-    
-    /**
      * Sets the "type" attribute
      */
     void setType(java.lang.String type);
-    
-    /**
-     * Sets (as xml) the "type" attribute
-     */
-    void xsetType(org.apache.xmlbeans.XmlString type);
-    
-    /**
-     * Unsets the "type" attribute
-     */
-    void unsetType();
     
     /**
      * Gets the "href" attribute
@@ -54,34 +39,4 @@ public interface TimePrimitivePropertyType extends org.apache.xmlbeans.XmlObject
      * Sets the "href" attribute
      */
     void setHref(java.lang.String href);
-    
-    /**
-     * Gets the "owns" attribute
-     */
-    boolean getOwns();
-    
-    /**
-     * Gets (as xml) the "owns" attribute
-     */
-    org.apache.xmlbeans.XmlBoolean xgetOwns();
-    
-    /**
-     * True if has "owns" attribute
-     */
-    boolean isSetOwns();
-    
-    /**
-     * Sets the "owns" attribute
-     */
-    void setOwns(boolean owns);
-    
-    /**
-     * Sets (as xml) the "owns" attribute
-     */
-    void xsetOwns(org.apache.xmlbeans.XmlBoolean owns);
-    
-    /**
-     * Unsets the "owns" attribute
-     */
-    void unsetOwns();
 }

@@ -9,34 +9,4 @@ public interface AirportHotSpotTimeSlicePropertyType extends org.apache.xmlbeans
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportHotSpotTimeSlicePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("airporthotspottimeslicepropertytypef757type");
-    
-    /**
-     * Gets the "owns" attribute
-     */
-    boolean getOwns();
-    
-    /**
-     * Gets (as xml) the "owns" attribute
-     */
-    org.apache.xmlbeans.XmlBoolean xgetOwns();
-    
-    /**
-     * True if has "owns" attribute
-     */
-    boolean isSetOwns();
-    
-    /**
-     * Sets the "owns" attribute
-     */
-    void setOwns(boolean owns);
-    
-    /**
-     * Sets (as xml) the "owns" attribute
-     */
-    void xsetOwns(org.apache.xmlbeans.XmlBoolean owns);
-    
-    /**
-     * Unsets the "owns" attribute
-     */
-    void unsetOwns();
 }

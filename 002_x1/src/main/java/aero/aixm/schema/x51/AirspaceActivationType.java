@@ -56,31 +56,6 @@ public interface AirspaceActivationType extends aero.aixm.schema.x51.AbstractPro
     int sizeOfExtensionArray();
     
     /**
-     * Sets array of all "extension" element
-     */
-    void setExtensionArray(aero.aixm.schema.x51.AirspaceActivationType.Extension[] extensionArray);
-    
-    /**
-     * Sets ith "extension" element
-     */
-    void setExtensionArray(int i, aero.aixm.schema.x51.AirspaceActivationType.Extension extension);
-    
-    /**
-     * Inserts and returns a new empty value (as xml) as the ith "extension" element
-     */
-    aero.aixm.schema.x51.AirspaceActivationType.Extension insertNewExtension(int i);
-    
-    /**
-     * Appends and returns a new empty value (as xml) as the last "extension" element
-     */
-    aero.aixm.schema.x51.AirspaceActivationType.Extension addNewExtension();
-    
-    /**
-     * Removes the ith "extension" element
-     */
-    void removeExtension(int i);
-    
-    /**
      * An XML extension(@http://www.aixm.aero/schema/5.1).
      *
      * This is a complex type.
@@ -96,44 +71,9 @@ public interface AirspaceActivationType extends aero.aixm.schema.x51.AbstractPro
         aero.aixm.schema.x51.AbstractExtensionType getAbstractAirspaceActivationExtension();
     
         /**
-         * Sets the "AbstractAirspaceActivationExtension" element
-         */
-        void setAbstractAirspaceActivationExtension(aero.aixm.schema.x51.AbstractExtensionType abstractAirspaceActivationExtension);
-    
-        /**
          * Appends and returns a new empty "AbstractAirspaceActivationExtension" element
          */
         aero.aixm.schema.x51.AbstractExtensionType addNewAbstractAirspaceActivationExtension();
-    
-        /**
-         * Gets the "owns" attribute
-         */
-        boolean getOwns();
-    
-        /**
-         * Gets (as xml) the "owns" attribute
-         */
-        org.apache.xmlbeans.XmlBoolean xgetOwns();
-    
-        /**
-         * True if has "owns" attribute
-         */
-        boolean isSetOwns();
-    
-        /**
-         * Sets the "owns" attribute
-         */
-        void setOwns(boolean owns);
-    
-        /**
-         * Sets (as xml) the "owns" attribute
-         */
-        void xsetOwns(org.apache.xmlbeans.XmlBoolean owns);
-    
-        /**
-         * Unsets the "owns" attribute
-         */
-        void unsetOwns();
     }
     
     /**

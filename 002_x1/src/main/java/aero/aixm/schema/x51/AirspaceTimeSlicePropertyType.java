@@ -19,34 +19,4 @@ public interface AirspaceTimeSlicePropertyType extends org.apache.xmlbeans.XmlOb
      * Appends and returns a new empty "AirspaceTimeSlice" element
      */
     aero.aixm.schema.x51.AirspaceTimeSliceType addNewAirspaceTimeSlice();
-    
-    /**
-     * Gets the "owns" attribute
-     */
-    boolean getOwns();
-    
-    /**
-     * Gets (as xml) the "owns" attribute
-     */
-    org.apache.xmlbeans.XmlBoolean xgetOwns();
-    
-    /**
-     * True if has "owns" attribute
-     */
-    boolean isSetOwns();
-    
-    /**
-     * Sets the "owns" attribute
-     */
-    void setOwns(boolean owns);
-    
-    /**
-     * Sets (as xml) the "owns" attribute
-     */
-    void xsetOwns(org.apache.xmlbeans.XmlBoolean owns);
-    
-    /**
-     * Unsets the "owns" attribute
-     */
-    void unsetOwns();
 }

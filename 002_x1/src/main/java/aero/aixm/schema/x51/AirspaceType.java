@@ -21,32 +21,7 @@ public interface AirspaceType extends aero.aixm.schema.x51.AbstractAIXMFeatureTy
     aero.aixm.schema.x51.AirspaceTimeSlicePropertyType getTimeSliceArray(int i);
     
     /**
-     * Returns number of "timeSlice" element
-     */
-    int sizeOfTimeSliceArray();
-    
-    /**
-     * Sets array of all "timeSlice" element
-     */
-    void setTimeSliceArray(aero.aixm.schema.x51.AirspaceTimeSlicePropertyType[] timeSliceArray);
-    
-    /**
-     * Sets ith "timeSlice" element
-     */
-    void setTimeSliceArray(int i, aero.aixm.schema.x51.AirspaceTimeSlicePropertyType timeSlice);
-    
-    /**
-     * Inserts and returns a new empty value (as xml) as the ith "timeSlice" element
-     */
-    aero.aixm.schema.x51.AirspaceTimeSlicePropertyType insertNewTimeSlice(int i);
-    
-    /**
      * Appends and returns a new empty value (as xml) as the last "timeSlice" element
      */
     aero.aixm.schema.x51.AirspaceTimeSlicePropertyType addNewTimeSlice();
-    
-    /**
-     * Removes the ith "timeSlice" element
-     */
-    void removeTimeSlice(int i);
 }

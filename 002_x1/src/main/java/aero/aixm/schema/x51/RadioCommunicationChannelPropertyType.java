@@ -21,24 +21,9 @@ public interface RadioCommunicationChannelPropertyType extends aero.aixm.schema.
     org.apache.xmlbeans.XmlString xgetType();
     
     /**
-     * True if has "type" attribute
-     */
-    boolean isSetType();
-    
-    /**
      * Sets the "type" attribute
      */
     void setType(java.lang.String type);
-    
-    /**
-     * Sets (as xml) the "type" attribute
-     */
-    void xsetType(org.apache.xmlbeans.XmlString type);
-    
-    /**
-     * Unsets the "type" attribute
-     */
-    void unsetType();
     
     /**
      * Gets the "href" attribute

@@ -34,14 +34,6 @@ public class GraphStylePropertyTypeImpl extends org.apache.xmlbeans.impl.values.
     }
     
     /**
-     * Sets the "GraphStyle" element
-     */
-    public void setGraphStyle(net.opengis.gml.x32.GraphStyleType graphStyle)
-    {
-        generatedSetterHelperImpl(graphStyle, GRAPHSTYLE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
-    }
-    
-    /**
      * Appends and returns a new empty "GraphStyle" element
      */
     public net.opengis.gml.x32.GraphStyleType addNewGraphStyle()

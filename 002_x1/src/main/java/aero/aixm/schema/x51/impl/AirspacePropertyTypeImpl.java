@@ -58,18 +58,6 @@ public class AirspacePropertyTypeImpl extends aero.aixm.schema.x51.impl.Abstract
     }
     
     /**
-     * True if has "type" attribute
-     */
-    public boolean isSetType()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().find_attribute_user(TYPE$0) != null;
-        }
-    }
-    
-    /**
      * Sets the "type" attribute
      */
     public void setType(java.lang.String type)
@@ -84,36 +72,6 @@ public class AirspacePropertyTypeImpl extends aero.aixm.schema.x51.impl.Abstract
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$0);
             }
             target.setStringValue(type);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "type" attribute
-     */
-    public void xsetType(org.apache.xmlbeans.XmlString type)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$0);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TYPE$0);
-            }
-            target.set(type);
-        }
-    }
-    
-    /**
-     * Unsets the "type" attribute
-     */
-    public void unsetType()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_attribute(TYPE$0);
         }
     }
     

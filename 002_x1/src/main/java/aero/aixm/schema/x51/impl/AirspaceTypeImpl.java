@@ -50,49 +50,6 @@ public class AirspaceTypeImpl extends aero.aixm.schema.x51.impl.AbstractAIXMFeat
     }
     
     /**
-     * Returns number of "timeSlice" element
-     */
-    public int sizeOfTimeSliceArray()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            return get_store().count_elements(TIMESLICE$0);
-        }
-    }
-    
-    /**
-     * Sets array of all "timeSlice" element  WARNING: This method is not atomicaly synchronized.
-     */
-    public void setTimeSliceArray(aero.aixm.schema.x51.AirspaceTimeSlicePropertyType[] timeSliceArray)
-    {
-        check_orphaned();
-        arraySetterHelper(timeSliceArray, TIMESLICE$0);
-    }
-    
-    /**
-     * Sets ith "timeSlice" element
-     */
-    public void setTimeSliceArray(int i, aero.aixm.schema.x51.AirspaceTimeSlicePropertyType timeSlice)
-    {
-        generatedSetterHelperImpl(timeSlice, TIMESLICE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
-    }
-    
-    /**
-     * Inserts and returns a new empty value (as xml) as the ith "timeSlice" element
-     */
-    public aero.aixm.schema.x51.AirspaceTimeSlicePropertyType insertNewTimeSlice(int i)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            aero.aixm.schema.x51.AirspaceTimeSlicePropertyType target = null;
-            target = (aero.aixm.schema.x51.AirspaceTimeSlicePropertyType)get_store().insert_element_user(TIMESLICE$0, i);
-            return target;
-        }
-    }
-    
-    /**
      * Appends and returns a new empty value (as xml) as the last "timeSlice" element
      */
     public aero.aixm.schema.x51.AirspaceTimeSlicePropertyType addNewTimeSlice()
@@ -103,18 +60,6 @@ public class AirspaceTypeImpl extends aero.aixm.schema.x51.impl.AbstractAIXMFeat
             aero.aixm.schema.x51.AirspaceTimeSlicePropertyType target = null;
             target = (aero.aixm.schema.x51.AirspaceTimeSlicePropertyType)get_store().add_element_user(TIMESLICE$0);
             return target;
-        }
-    }
-    
-    /**
-     * Removes the ith "timeSlice" element
-     */
-    public void removeTimeSlice(int i)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            get_store().remove_element(TIMESLICE$0, i);
         }
     }
 }
