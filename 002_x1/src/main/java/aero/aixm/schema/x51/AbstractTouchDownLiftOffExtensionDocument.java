@@ -9,4 +9,9 @@ public interface AbstractTouchDownLiftOffExtensionDocument extends aero.aixm.sch
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractTouchDownLiftOffExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstracttouchdownliftoffextensionef11doctype");
+    
+    /**
+     * Gets the "AbstractTouchDownLiftOffExtension" element
+     */
+    aero.aixm.schema.x51.AbstractExtensionType getAbstractTouchDownLiftOffExtension();
 }

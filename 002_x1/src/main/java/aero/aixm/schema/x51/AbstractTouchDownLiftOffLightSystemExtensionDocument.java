@@ -9,4 +9,9 @@ public interface AbstractTouchDownLiftOffLightSystemExtensionDocument extends ae
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractTouchDownLiftOffLightSystemExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstracttouchdownliftofflightsystemextensionee28doctype");
+    
+    /**
+     * Gets the "AbstractTouchDownLiftOffLightSystemExtension" element
+     */
+    aero.aixm.schema.x51.AbstractExtensionType getAbstractTouchDownLiftOffLightSystemExtension();
 }

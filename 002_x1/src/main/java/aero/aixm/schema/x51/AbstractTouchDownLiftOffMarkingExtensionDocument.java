@@ -9,4 +9,9 @@ public interface AbstractTouchDownLiftOffMarkingExtensionDocument extends aero.a
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractTouchDownLiftOffMarkingExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("abstracttouchdownliftoffmarkingextension8818doctype");
+    
+    /**
+     * Gets the "AbstractTouchDownLiftOffMarkingExtension" element
+     */
+    aero.aixm.schema.x51.AbstractExtensionType getAbstractTouchDownLiftOffMarkingExtension();
 }

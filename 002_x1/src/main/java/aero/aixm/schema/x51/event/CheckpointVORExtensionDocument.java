@@ -1,0 +1,12 @@
+package aero.aixm.schema.x51.event;
+
+/**
+ * A document containing one CheckpointVORExtension(@http://www.aixm.aero/schema/5.1/event) element.
+ *
+ * This is a complex type.
+ */
+public interface CheckpointVORExtensionDocument extends aero.aixm.schema.x51.AbstractCheckpointVORExtensionDocument
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckpointVORExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37435B3B6CC5DE3852787CE1160E6ECD").resolveHandle("checkpointvorextension1122doctype");
+}
