@@ -182,7 +182,7 @@ public class EventMonitorJobsTest {
 		return page.toString();
 	}
 
-	private static String read(String path) {
+	static String read(String path) {
 		try {
 			return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
 		} catch (Exception e) {

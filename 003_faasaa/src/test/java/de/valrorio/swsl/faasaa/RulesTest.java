@@ -9,17 +9,13 @@ import aero.aixm.schema.x51.message.AIXMBasicMessageDocument;
 import de.valrorio.swsl.faasaa.event.Event;
 import de.valrorio.swsl.faasaa.event.EventParser;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import org.joda.time.DateTime;
 import org.junit.Test;
 
 /** The rules the monitor's jobs rest on, shown on the web app's sample message. */
 public class RulesTest {
 
-	private final String sample = read("resources/notification.xml");
+	private final String sample = EventMonitorJobsTest.read("resources/notification.xml");
 
 	@Test
 	public void parserRejectsAnUnknownOrganisationAndEachMissingPart() throws Exception {
@@ -75,13 +71,5 @@ public class RulesTest {
 	private Event parse(String xml) throws Exception {
 		return new EventParser(new Controller())
 				.parseEvent(AIXMBasicMessageDocument.Factory.parse(xml).getAIXMBasicMessage());
-	}
-
-	private static String read(String path) {
-		try {
-			return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }
