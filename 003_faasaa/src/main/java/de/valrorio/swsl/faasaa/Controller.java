@@ -373,8 +373,7 @@ public class Controller {
 		File f = new File("./resources/notification.xml");
 		System.out.println("file found: "+f.exists());
 		String xml = null;
-		try {
-			BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(f)));
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(f)))) {
 			StringBuilder sb = new StringBuilder();
 			// Lines are joined without separators; any read error leaves xml null.
 			while ((xml = reader.readLine()) != null){
