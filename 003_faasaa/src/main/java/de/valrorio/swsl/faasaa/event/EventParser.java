@@ -247,7 +247,7 @@ public class EventParser {
 	
 	private void parseValidTime(TimePrimitivePropertyType timePrimitivePropertyType, Event event) {
 		long begin = 0; long end=0;
-		AbstractTimePrimitiveType abstractTime = timePrimitivePropertyType.getAbstractTimePrimitive();	
+		AbstractTimePrimitiveType abstractTime = timePrimitivePropertyType == null ? null : timePrimitivePropertyType.getAbstractTimePrimitive();	
 		if (abstractTime instanceof TimePeriodType){
 			
 			TimePeriodType timePeriod = (TimePeriodType)abstractTime;
