@@ -41,11 +41,12 @@ public class EventMonitorServlet extends HttpServlet {
 			BufferedReader reader = new BufferedReader(new InputStreamReader(req.getInputStream()));
 			StringBuilder sb = new StringBuilder();
 			while((request = reader.readLine()) != null) {
-				sb.append(request);
+				sb.append(request).append('\n');
 			}
 			request = sb.toString();
 		} catch (IOException e) {
 			e.printStackTrace();
+			request = null;
 		}
 		
 		if(request != null) {
