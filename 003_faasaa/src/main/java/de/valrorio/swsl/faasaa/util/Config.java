@@ -52,8 +52,8 @@ public class Config {
 		
 			this.config = new Properties();
 			
-			try {
-				this.config.load(new FileInputStream(configFile));
+			try (FileInputStream in = new FileInputStream(configFile)) {
+				this.config.load(in);
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			} catch (IOException e) {
