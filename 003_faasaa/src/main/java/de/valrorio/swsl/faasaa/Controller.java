@@ -375,15 +375,16 @@ public class Controller {
 		String xml = null;
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(f)))) {
 			StringBuilder sb = new StringBuilder();
-			// Lines are joined without separators; any read error leaves xml null.
+			// Lines are joined with newlines; any read error leaves xml null.
 			while ((xml = reader.readLine()) != null){
-				sb.append(xml);
+				sb.append(xml).append('\n');
 			}
 			xml = sb.toString();
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+			xml = null;
 		}
 		
 		if (xml == null){
