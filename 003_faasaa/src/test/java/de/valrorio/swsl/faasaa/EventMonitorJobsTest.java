@@ -77,6 +77,13 @@ public class EventMonitorJobsTest {
 	}
 
 	@Test
+	public void messagesWithAnAttributeOnItsOwnLineOrNoValidTimeAreCounted() throws Exception {
+		post(IFGI_MESSAGE.replace("<aixm:Airspace gml:id", "<aixm:Airspace\ngml:id"));
+		post(IFGI_MESSAGE.replaceAll("(?s)<gml:validTime>.*</gml:validTime>", ""));
+		assertTrue(get("action=report").contains("slow start</a>:    2"));
+	}
+
+	@Test
 	public void reportShowsTheCountsAndSectionsAndIsStoredUnderExport() throws Exception {
 		post(SNOWFLAKE_MESSAGE); // snowflake before ifgi: ignored, snowflake stays offline
 		post(IFGI_MESSAGE);
